@@ -19,7 +19,7 @@ public class shoptoTest {
 
     @Test
     public void loadsTheCardsAddressInsideTheApp() {
-        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((GridLayout) home.findViewById(R.id.mainGrid)).getChildAt(29).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
 
