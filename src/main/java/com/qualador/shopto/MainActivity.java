@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id; otherwise the cast fails or addView
         // throws on null.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached to its container before loadAd so the banner has somewhere to
         // appear once it loads.
         adContainer.addView(adView);
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity
 
         // Looked up after setContentView; a missing id here makes setSingleEvent throw on
         // getChildCount.
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
 
         //set event
         setSingleEvent(mainGrid);

@@ -22,7 +22,7 @@ public class shopto extends AppCompatActivity
 
         String url = getIntent().getStringExtra(MainActivity.EXTRA_MESSAGE);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(url);

@@ -19,7 +19,7 @@ public class startshopto extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startshopto);
 
-        Button start = (Button) findViewById(R.id.startButton);
+        Button start = findViewById(R.id.startButton);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
