@@ -85,9 +85,9 @@ public class MainActivity extends AppCompatActivity
                     }
                    else if (index == 2)
                     {
-                        Intent intent3 = new Intent(MainActivity.this, shopto.class);
-                        intent3.putExtra(EXTRA_MESSAGE, "https://www.walmart.com/");
-                        startActivity(intent3);
+                        Intent intent1 = new Intent(MainActivity.this, shopto.class);
+                        intent1.putExtra(EXTRA_MESSAGE, "https://www.walmart.com/");
+                        startActivity(intent1);
                     }
                    else if (index == 3) {
                         Intent intent1 = new Intent(MainActivity.this, shopto.class);
@@ -108,9 +108,9 @@ public class MainActivity extends AppCompatActivity
                         startActivity(intent1);
                     }
                    else if (index == 6) {
-                       Intent int6 = new Intent(MainActivity.this, shopto.class);
-                       int6.putExtra(EXTRA_MESSAGE, "https://www.bestbuy.com/");
-                       startActivity(int6);
+                       Intent intent1 = new Intent(MainActivity.this, shopto.class);
+                       intent1.putExtra(EXTRA_MESSAGE, "https://www.bestbuy.com/");
+                       startActivity(intent1);
                     }
                    else if (index == 7)
                     {
